@@ -29,10 +29,6 @@ public class XmlRootTest {
 		return xstream;
 	}
 
-	private XmlRoot roundTrip(XmlRoot root) {
-		return (XmlRoot) xstream.fromXML(xstream.toXML(root));
-	}
-
 	private ServerStatus server() {
 		ServerStatus server = new ServerStatus();
 		server.setIp("10.0.0.5");
@@ -137,7 +133,7 @@ public class XmlRootTest {
 		String xml = xstream.toXML(root);
 		assertTrue(xml, xml.contains("<dataUploadJcbkStatusList>\n    <dataUploadJcbkStatus>"));
 		assertTrue(xml, xml.contains("<errorImageCount>0</errorImageCount>"));
-		DataUploadJcbkStatus back = roundTrip(root).getDataUploadJcbkStatusList().getList().get(0);
+		DataUploadJcbkStatus back = ((XmlRoot) xstream.fromXML(xml)).getDataUploadJcbkStatusList().getList().get(0);
 		assertEquals("D01", back.getDevice());
 		assertEquals(Integer.valueOf(120), back.getSuccessUploadCount());
 		assertEquals(Integer.valueOf(0), back.getErrorPlateCount());
