@@ -149,7 +149,7 @@ public class XmlRootTest {
 		insert.setErrorInsertCount(2);
 		root.getDataInsertDatabaseStatusList().getList().add(insert);
 		String xml = xstream.toXML(root);
-		assertTrue(xml, xml.contains("<dataInsertDatabaseStatusList>\n    <dataUploadJcbkStatus>"));
+		assertTrue(xml, xml.contains("<dataInsertDatabaseStatusList>\n    <dataInsertDatabaseStatus>"));
 		XmlRoot back = (XmlRoot) xstream.fromXML(xml);
 		assertEquals(1, back.getDataUploadJcbkStatusList().getList().size());
 		Object read = back.getDataInsertDatabaseStatusList().getList().get(0);

@@ -12,10 +12,9 @@ import java.util.List;
 public class XmlRootDataInsertDatabase {
 
 	/**
-	 * The item element name is the same one XmlRootDataUploadJcbk uses, so in XML both sections
-	 * produce elements with the same name.
+	 * Each record is written as a repeated dataInsertDatabaseStatus element.
 	 */
-	@XStreamImplicit(itemFieldName="dataUploadJcbkStatus")
+	@XStreamImplicit(itemFieldName="dataInsertDatabaseStatus")
 	List <DataInsertDatabaseStatus> list = new ArrayList <DataInsertDatabaseStatus> ();
 
 	public List <DataInsertDatabaseStatus> getList() {
